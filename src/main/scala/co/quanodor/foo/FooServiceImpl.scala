@@ -1,6 +1,18 @@
 package co.quanodor.foo
 
-import javax.ejb.Stateless
+import javax.ejb.{Local, Remote, Stateless}
+
+@Remote
+trait FooRemote {
+	def something(): Unit
+	def reload(): Unit
+}
+
+@Local
+trait FooLocal {
+	def something(): Unit
+	def reload(): Unit
+}
 
 /**
  * One stateless bean serves both remote and local views.
